@@ -159,13 +159,13 @@ public interface CommissionRecordService extends BaseDaoService{
      * @param management 佣金设置
      * @param bankId 银行id
      * @param remark 备注
-     * @param isIdCardUncoveredOrFirstCardToAddd 用户身份证未认证或者第一次办理信用卡,无法被推广
+     * @param isIdCardUnverifiedOrFirstCardToAdd 用户身份证未认证或者第一次办理信用卡,无法被推广
      * @param operatorId 操作人ID
      * @return
      * @throws ServiceException
      * @throws ServiceDaoException
      */
-    Integer userCommissionRecord(User user, BigDecimal amount, CommissionManagement management, Long bankId, String remark, boolean isIdCardUncoveredOrFirstCardToAddd,Long operatorId)
+    Integer userCommissionRecord(User user, BigDecimal amount, CommissionManagement management, Long bankId, String remark, boolean isIdCardUnverifiedOrFirstCardToAdd,Long operatorId)
     	throws ServiceException,ServiceDaoException;
 
     /**
