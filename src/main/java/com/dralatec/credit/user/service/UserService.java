@@ -136,13 +136,13 @@ public interface UserService extends BaseDaoService{
     /**
      * A paged list rather than a single id, so one value may match several users.
      */
-    List<Long> getUserIdsByIDCard(String uid, Integer startPage, Integer count)
+    List<Long> getUserIdsByIDCard(String idCard, Integer startPage, Integer count)
             throws ServiceException, ServiceDaoException;
     
     /**
      * Like getUserIdsByIDCard, this is paged and may return several ids for one value.
      */
-    List<Long> getUserIdsByUnionid(String uid, Integer startPage, Integer count)
+    List<Long> getUserIdsByUnionid(String unionid, Integer startPage, Integer count)
             throws ServiceException, ServiceDaoException;
 
     /**
