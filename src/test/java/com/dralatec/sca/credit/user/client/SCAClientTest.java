@@ -29,7 +29,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * One test a job: each client wired to its in-memory stand-in as the example wires it.
+ * Each client wired to its in-memory stand-in as the example wires it: one test for each use of the clients.
  */
 public class SCAClientTest {
 
